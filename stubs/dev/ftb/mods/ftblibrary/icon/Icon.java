@@ -1,0 +1,5 @@
+// Stand-in for FTB Library.
+package dev.ftb.mods.ftblibrary.icon;
+
+public class Icon {
+}
