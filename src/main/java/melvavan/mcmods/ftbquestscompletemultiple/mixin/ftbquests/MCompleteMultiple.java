@@ -37,11 +37,11 @@ abstract class MCompleteMultiple {
     @Redirect(method = "onClicked", at = @At(value = "INVOKE", target = "java/util/List.add (Ljava/lang/Object;)Z", ordinal = 5))
     private boolean inject(List instance, Object object, @Local(name = "selected") Collection<Quest> selected) {
         instance.add(object);
-        var self = ((QuestScreenAccessor) questScreen).getFile();
+        var file = ((QuestScreenAccessor) questScreen).getFile();
         return instance.add(new ContextMenuItem(Component.m_237115_("ftbquests.gui.complete_instantly"), ThemeProperties.CHECK_ICON.get(), b -> {
             selected.forEach((Quest q) -> {
                 try {
-                    ftbq$handle.invoke(self.selfTeamData, q, (Consumer<ProgressChange>) progressChange -> progressChange.setReset(false));
+                    ftbq$handle.invoke(file.selfTeamData, q, (Consumer<ProgressChange>) progressChange -> progressChange.setReset(false));
                 } catch (Throwable e) {
                     throw new RuntimeException(e);
                 }
