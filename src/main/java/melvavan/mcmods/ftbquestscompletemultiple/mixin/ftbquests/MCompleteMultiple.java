@@ -55,8 +55,8 @@ abstract class MCompleteMultiple {
     // ChangeProgressMessage.sendToServer is looked up reflectively
     static {
         try {
-            var gotten = Class.forName("dev.ftb.mods.ftbquests.net.ChangeProgressMessage").getDeclaredMethod("sendToServer", TeamData.class, QuestObjectBase.class, Consumer.class);
-            ftbq$handle = MethodHandles.publicLookup().unreflect(gotten);
+            var method = Class.forName("dev.ftb.mods.ftbquests.net.ChangeProgressMessage").getDeclaredMethod("sendToServer", TeamData.class, QuestObjectBase.class, Consumer.class);
+            ftbq$handle = MethodHandles.publicLookup().unreflect(method);
             ftbq$handle.bindTo(null);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException e) {
             throw new RuntimeException(e);
